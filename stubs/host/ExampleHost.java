@@ -1,4 +1,4 @@
-// The example, in the host's part: Fabric Loader, and a server whose one player is the client's.
+// The example: Fabric Loader, and a server whose one player is the client's.
 package host;
 
 import com.google.gson.*;
@@ -19,7 +19,6 @@ public class ExampleHost {
         client.field_1687 = new class_638();
     }
 
-    /** Creates and calls every main, then every client, entrypoint. */
     public static void load() throws Exception {
         JsonObject entrypoints = JsonParser.parseReader(new InputStreamReader(ExampleHost.class
                 .getResourceAsStream("/fabric.mod.json"))).getAsJsonObject().getAsJsonObject("entrypoints");
@@ -31,25 +30,20 @@ public class ExampleHost {
         }
     }
 
-    /** Plays one line and tells the state after it. */
     public String play(String line) {
         String[] word = line.trim().split("\\s+");
-        try {
-            switch (word[0] + (word[0].equals("hold") ? word[1] : "")) {
-                case "tick" -> {
-                    for (int i = Integer.parseInt(word[1]); i > 0; i--) {
-                        server.tick();
-                    }
+        switch (word[0] + (word[0].equals("hold") ? word[1] : "")) {
+            case "tick" -> {
+                for (int i = Integer.parseInt(word[1]); i > 0; i--) {
+                    server.tick();
                 }
-                case "move" -> player.pos = new class_243(Double.parseDouble(word[1]), Double.parseDouble(word[2]), Double.parseDouble(word[3]));
-                case "holdoff" -> player.offHand = new class_1799(totem, Integer.parseInt(word[2]));
-                case "holdmain" -> player.mainHand = new class_1799(totem, Integer.parseInt(word[2]));
-                case "effect" -> player.effects.add(word[1]);
-                case "hit" -> player.method_5643(new class_1282(), Float.parseFloat(word[1]));
-                default -> throw new IllegalArgumentException();
             }
-        } catch (IllegalArgumentException | IndexOutOfBoundsException e) {
-            return "unknown, skipped: " + line;
+            case "move" -> player.pos = new class_243(Double.parseDouble(word[1]), Double.parseDouble(word[2]), Double.parseDouble(word[3]));
+            case "holdoff" -> player.offHand = new class_1799(totem, Integer.parseInt(word[2]));
+            case "holdmain" -> player.mainHand = new class_1799(totem, Integer.parseInt(word[2]));
+            case "effect" -> player.effects.add(word[1]);
+            case "hit" -> player.method_5643(new class_1282(), Float.parseFloat(word[1]));
+            default -> throw new IllegalArgumentException(line);
         }
         class_1799 floating = client.field_1773.floating;
         return String.format("tick %d at %s %s %s health %s %s off %d main %d effects %s particles %d sounds %s floating %s",

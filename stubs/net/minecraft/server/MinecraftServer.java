@@ -1,4 +1,4 @@
-// Stand-in for MinecraftServer; a tick fires END_SERVER_TICK.
+// Stand-in for MinecraftServer.
 package net.minecraft.server;
 
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;

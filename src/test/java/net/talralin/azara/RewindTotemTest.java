@@ -37,11 +37,15 @@ class RewindTotemTest {
     @Test
     void lethalHitWithTotemsRewindsAndSpendsTheOffHandOne() {
         ExampleHost host = new ExampleHost();
+        class_3218 world = host.player.world;
         host.player.yaw = 90;
         host.player.pitch = 30;
+        play(host, "tick 300", "move 10 70 -5");
+        host.player.world = new class_3218();
         assertEquals("tick 300 at 0.0 64.0 0.0 health 20.0 alive off 1 main 1 effects [] particles 100 sounds [minecraft:item.totem.use] "
-                + "floating RewindTotemItem", play(host, "tick 300", "move 10 70 -5", "hold off 2", "hold main 1", "effect poison", "hit 50"));
+                + "floating RewindTotemItem", play(host, "hold off 2", "hold main 1", "effect poison", "hit 50"));
         assertEquals(90 + 30, host.player.method_36454() + host.player.method_36455());
+        assertSame(world, host.player.world);
         class_310.method_1551().field_1687.particles.forEach(particle -> {
             class_243 at = particle.getValue();
             assertTrue(particle.getKey() == class_2398.field_11207 && Math.abs(at.field_1352) <= .5
@@ -51,9 +55,11 @@ class RewindTotemTest {
 
     @Test
     void deathGoesOnWithoutSnapshotTotemPlayerOrServer() {
-        assertTrue(play(new ExampleHost(), "tick 299", "hold off 1", "hit 50").contains("dead off 1"));
-        assertTrue(play(new ExampleHost(), "tick 300", "hit 50").contains("dead"));
         ExampleHost host = new ExampleHost();
+        play(host, "hit 50", "tick 300", "hold off 1");
+        host.player.method_6033(20);
+        assertTrue(play(host, "hit 50").contains("dead off 1"));
+        assertTrue(play(new ExampleHost(), "tick 300", "hit 50").contains("dead"));
         class_3222 noServer = new class_3222(null);
         host.server.method_3760().method_14571().add(noServer);
         play(host, "tick 300");

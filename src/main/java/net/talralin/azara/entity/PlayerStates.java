@@ -1,6 +1,7 @@
 package net.talralin.azara.entity;
 
 import net.minecraft.class_243;
+import net.minecraft.class_3218;
 
 /**
  * Utility class to store player state information for rewind mechanics
@@ -12,9 +13,11 @@ public class PlayerStates {
      */
     public class_243 position;
     public float health;
+    public class_3218 world;
 
-    public PlayerStates(class_243 position, float health) {
+    public PlayerStates(class_243 position, float health, class_3218 world) {
         this.position = position;
         this.health = health;
+        this.world = world;
     }
 }

@@ -25,8 +25,10 @@ public class StateTrackers {
             if (server.method_3780() % 300 == 0) { // Запоминаем каждые 300 тиков
                 for (class_3222 player : server.method_3760().method_14571()) {
                     // Entries are only ever added or replaced, so a player who left keeps their
-                    // last snapshot.
-                    lastStates.put(player.method_5667(), new PlayerStates(player.method_19538(), player.method_6032()));
+                    // last snapshot, and a dead player their last one alive.
+                    if (player.method_6032() > 0) {
+                        lastStates.put(player.method_5667(), new PlayerStates(player.method_19538(), player.method_6032(), player.method_51469()));
+                    }
                 }
             }
         });

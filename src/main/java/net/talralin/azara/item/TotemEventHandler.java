@@ -40,9 +40,8 @@ public class TotemEventHandler {
                     // 3. ВОСКРЕШАЕМ ИГРОКА!
                     // Телепортируем игрока на сохранённую позицию.
                     class_243 pos = state.position;
-                    // The snapshot stores no world, so its coordinates are applied in the player's
-                    // current world, with the current yaw and pitch kept.
-                    player.method_14251(player.method_51469(), pos.field_1352, pos.field_1351, pos.field_1350, player.method_36454(), player.method_36455());
+                    // The player goes back to the snapshot's world, with the current yaw and pitch kept.
+                    player.method_14251(state.world, pos.field_1352, pos.field_1351, pos.field_1350, player.method_36454(), player.method_36455());
 
                     // Устанавливаем здоровье.
                     player.method_6033(state.health);
