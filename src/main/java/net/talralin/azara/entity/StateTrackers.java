@@ -39,7 +39,6 @@ public class StateTrackers {
      */
     public static PlayerStates getLastState(class_3222 player) {
         // Returns null until the player's first snapshot tick has passed.
-        PlayerStates state = lastStates.get(player.method_5667());
-        return state;
+        return lastStates.get(player.method_5667());
     }
 }
